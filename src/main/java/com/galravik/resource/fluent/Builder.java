@@ -1,0 +1,47 @@
+package com.galravik.resource.fluent;
+
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+public class Builder<T>  {
+
+	private T instance;
+	private boolean Condition = true;
+
+	public Builder(Class<T> clazz) {
+		try {
+			instance = clazz.newInstance();
+		} catch (InstantiationException | IllegalAccessException e) {
+			e.printStackTrace();
+		}
+	}
+
+	public Builder<T> addParam(Consumer<T> setter) {
+		if (Condition) {
+			setter.accept(instance);
+		}
+		return this;
+	}
+
+	public T build() {
+		return instance;
+	}
+
+	public static  <T> Builder<T> buildClass(Class<T> clazz) {
+		return new Builder<T>(clazz);
+	}
+
+	/**
+	 * The condition is evaluated once here and replaces any earlier one, so If calls do not nest;
+	 * endIf re-enables later setters.
+	 */
+	public Builder<T> If(BooleanSupplier condition) {
+		this.Condition = condition.getAsBoolean();
+		return this;
+	}
+
+	public Builder<T> endIf() {
+		this.Condition = true;
+		return this;
+	}
+}
