@@ -12,7 +12,7 @@ public enum Months implements MsgResolver {
      */
     JANUARY("JANUARY", "January", "Jan", 1),
     FEBRUARY("FEBRUARY", "February", "Feb", 2),
-    MARCH("march", "March", "Mar", 3),
+    MARCH("MARCH", "March", "Mar", 3),
     APRIL("APRIL", "April", "Apr", 4),
     MAY("MAY", "May", "May", 5),
     JUNE("JUNE", "June", "June", 6),

@@ -58,7 +58,7 @@ public class BeansUtil {
 		return null;
 	    // Strips thousands separators, so 1,200 becomes 1200.
 	    String strVal = obj.toString().replaceAll(",", "");
-	    strVal = Stringz.removeTrailingZero(strVal);
+	    strVal = StringUtil.removeTrailingZero(strVal);
 	    // Removes every .0 occurrence, so 12.0 becomes 12.
 	    strVal = strVal.replaceAll("\\.0", "");
 	    try {
@@ -142,7 +142,7 @@ public class BeansUtil {
 	    // and returns null.
 	    dateTime = dateTimeObject instanceof Date ? (Date) dateTimeObject : null;
 	    if (dateTime == null)
-		dateTime = DateUtil.parseDate(dateTimeObject.toString(), "dd/MM/yyyy hh:mm");
+		dateTime = DateUtil.parseDate(dateTimeObject.toString(), "dd/MM/yyyy HH:mm");
 
 	    return DateUtil.parseDateToLocalDateTime(dateTime);
 
