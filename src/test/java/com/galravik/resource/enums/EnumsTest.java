@@ -17,10 +17,10 @@ class EnumsTest {
      */
     @Test
     void resolvesCodesAndLabels() {
-	for (MsgResolver constant : Months.values())
-	    assertEquals(((Months) constant).name(), constant.getCode());
-	for (MsgResolver constant : WeekDays.values())
-	    assertEquals(((WeekDays) constant).name(), constant.getCode());
+	for (Months constant : Months.values())
+	    assertEquals(constant.name(), constant.getCode());
+	for (WeekDays constant : WeekDays.values())
+	    assertEquals(constant.name(), constant.getCode());
 	MsgResolver month = Months.SEPTEMBER;
 	assertEquals("September", month.getLabel());
 	assertEquals("Sept", month.toString());
