@@ -11,7 +11,7 @@ public enum WeekDays implements MsgResolver {
      * Sunday is declared first, so ordinal 0 is Sunday and 6 is Saturday.
      */
     SUNDAY("SUNDAY", "Sunday", "Sun"),
-    MOMDAY("MOMDAY", "Monday", "Mon"),
+    MONDAY("MONDAY", "Monday", "Mon"),
     TUESDAY("TUESDAY", "Tuesday", "Tue"),
     WEDNESDAY("WEDNESDAY", "Wednesday", "Wed"),
     THURSDAY("THURSDAY", "Thursday", "Thur"),

@@ -12,7 +12,7 @@ public class Builder<T>  {
 		try {
 			instance = clazz.newInstance();
 		} catch (InstantiationException | IllegalAccessException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 	}
 

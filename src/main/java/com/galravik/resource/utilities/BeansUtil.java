@@ -59,8 +59,8 @@ public class BeansUtil {
 	    // Strips thousands separators, so 1,200 becomes 1200.
 	    String strVal = obj.toString().replaceAll(",", "");
 	    strVal = StringUtil.removeTrailingZero(strVal);
-	    // Removes every .0 occurrence, so 12.0 becomes 12.
-	    strVal = strVal.replaceAll("\\.0", "");
+	    // Removes a .0 ending, so 12.0 becomes 12.
+	    strVal = strVal.replaceAll("\\.0$", "");
 	    try {
 		return Integer.parseInt(strVal);
 	    } catch (Exception e) {

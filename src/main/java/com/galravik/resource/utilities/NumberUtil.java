@@ -59,9 +59,9 @@ public class NumberUtil {
 			} 
 			String strVal = obj.toString().replaceAll(",", "");
 			strVal= StringUtil.removeTrailingZero(strVal);
-			// Removes every ".0", so "12.0" becomes "12"; other fractions make parseInt fail and 0
+			// Removes a ".0" ending, so "12.0" becomes "12"; other fractions make parseInt fail and 0
 			// is returned.
-			strVal= strVal.replaceAll("\\.0", "");
+			strVal= strVal.replaceAll("\\.0$", "");
 			try{
 				return Integer.parseInt(strVal);
 			}catch(Exception ex){

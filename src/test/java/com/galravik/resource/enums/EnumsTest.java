@@ -21,6 +21,7 @@ class EnumsTest {
 	    assertEquals(constant.name(), constant.getCode());
 	for (WeekDays constant : WeekDays.values())
 	    assertEquals(constant.name(), constant.getCode());
+	assertEquals("Monday", WeekDays.valueOf("MONDAY").getLabel());
 	MsgResolver month = Months.SEPTEMBER;
 	assertEquals("September", month.getLabel());
 	assertEquals("Sept", month.toString());

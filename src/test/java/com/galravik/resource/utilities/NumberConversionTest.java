@@ -58,6 +58,7 @@ class NumberConversionTest {
 	    assertEquals(1200, objToInteger.apply("1,200.00"));
 	    assertEquals(12, objToInteger.apply(12.0));
 	    assertEquals(0, objToInteger.apply("12.5"));
+	    assertEquals(0, objToInteger.apply("10.05"));
 	    assertEquals(0, objToInteger.apply("abc"));
 	    assertNull(objToInteger.apply(null));
 	}
