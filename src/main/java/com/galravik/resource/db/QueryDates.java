@@ -5,7 +5,6 @@ public class QueryDates {
     public static String qryDates(Integer firstDate, Integer toDate){
         // For example, qryDates(1, 2) gives "BETWEEN ?1 AND ?2", so the caller prepends the
         // column.
-        String qryAddition = "BETWEEN ?" + firstDate + " AND ?"+toDate;
-        return qryAddition;
+        return "BETWEEN ?" + firstDate + " AND ?"+toDate;
     }
 }

@@ -25,7 +25,7 @@ public enum UnitOfQuantity implements MsgResolver {
     @Override
     public String getCode() {
         // Returns the first constructor argument lowercased, so KILOGRAM gives "kilogram".
-        return (code).toLowerCase();
+        return code.toLowerCase();
     }
 
     @Override

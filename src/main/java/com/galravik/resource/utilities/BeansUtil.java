@@ -12,8 +12,7 @@ public class BeansUtil {
 
     public static BigDecimal parseDoubleToBigDecimal(Double value) {
 	// A null Double throws on unboxing; valueOf goes through Double.toString, so 0.1 stays 0.1.
-	BigDecimal decimal = BigDecimal.valueOf(value);
-	return decimal;
+	return BigDecimal.valueOf(value);
     }
 
     public static BigDecimal parseStringToBigDecimal(String value) {
@@ -83,7 +82,7 @@ public class BeansUtil {
 	if (obj == null)
 	    return 0.0D;
 	try {
-	    return Double.parseDouble(String.valueOf(obj.toString().replaceAll(",", "")));
+	    return Double.parseDouble(obj.toString().replaceAll(",", ""));
 	} catch (Exception e) {
 	    return 0.0D;
 	}

@@ -10,8 +10,7 @@ public class NumberUtil {
 	public static BigDecimal parseDoubleToBigDecimal(Double valueAsDouble) {
 		
 		// valueOf goes through Double.toString, so 0.1 stays 0.1, not its binary expansion.
-		BigDecimal valueAsBigDecimal = BigDecimal.valueOf(valueAsDouble);
-		return valueAsBigDecimal;
+		return BigDecimal.valueOf(valueAsDouble);
 	}
 
 	/**
@@ -87,7 +86,7 @@ public class NumberUtil {
 		} else {
 			try {
 				// Commas are removed first, so "1,250.5" gives 1250.5; unparseable text gives 0.0.
-				return Double.parseDouble(String.valueOf(obj.toString().replaceAll(",", "")));
+				return Double.parseDouble(obj.toString().replaceAll(",", ""));
 			} catch (Exception e) {
 				return 0D;
 			}
