@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 public class Builder<T>  {
 
 	private T instance;
-	private boolean Condition = true;
+	private boolean condition = true;
 
 	public Builder(Class<T> clazz) {
 		try {
@@ -17,7 +17,7 @@ public class Builder<T>  {
 	}
 
 	public Builder<T> addParam(Consumer<T> setter) {
-		if (Condition) {
+		if (condition) {
 			setter.accept(instance);
 		}
 		return this;
@@ -36,12 +36,12 @@ public class Builder<T>  {
 	 * endIf re-enables later setters.
 	 */
 	public Builder<T> If(BooleanSupplier condition) {
-		this.Condition = condition.getAsBoolean();
+		this.condition = condition.getAsBoolean();
 		return this;
 	}
 
 	public Builder<T> endIf() {
-		this.Condition = true;
+		this.condition = true;
 		return this;
 	}
 }
