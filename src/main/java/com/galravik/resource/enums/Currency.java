@@ -3,7 +3,7 @@ package com.galravik.resource.enums;
 /**
  * List of supported world currencies.
  * 
- * Notewor thy are: GHS, USD, and EUR.
+ * Noteworthy are: GHS, USD, and EUR.
  */
 public enum Currency {
     /**

@@ -45,7 +45,7 @@ public class BeansUtil {
     }
 
     /**
-     * Convet an object to integer value.
+     * Convert an object to integer value.
      * 
      * @param obj anything
      * @return Integer, null for a null object
@@ -91,7 +91,7 @@ public class BeansUtil {
     /**
      * Convert an object to Text value.
      * 
-     * @param obj we deaults to ""
+     * @param obj null defaults to ""
      * @return String
      */
     public static String objToString(Object obj) {

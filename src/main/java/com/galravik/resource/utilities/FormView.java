@@ -3,7 +3,7 @@ package com.galravik.resource.utilities;
 import java.io.Serializable;
 
 /**
- * Class FormView simplifes switching between list, create and detail views.
+ * Class FormView simplifies switching between list, create and detail views.
  */
 @SuppressWarnings("serial")
 public class FormView implements Serializable {
